@@ -24,8 +24,7 @@ class AppInitTask implements Runnable {
         ImageLoaderUtil.initImageLoader(this.activity.that);
         ImageLoaderUtil.initImageLoaderL(this.activity.that);
         EventReporter.report(this.activity, null, "ba_pull", null);
-        MainActivity mainActivity = this.activity;
-        mainActivity.handleIntent(mainActivity.getIntent());
+        this.activity.handleIntent(this.activity.getIntent());
         // Built after handleIntent, using appid as it stands then.
         this.activity.logTag = "Main_Path_" + this.activity.appid;
         SplashScreen.mark("Main_App");
